@@ -39,10 +39,10 @@ public class b {
 	            activity.createAliPayOrder(tempOrderId, finalPrice, goodsName, 
 	                new UnityPlayerActivity.PayCallback() {
 	                    public void onSuccess() {
-	                    	
+	                    	paysuccess();
 	                    }
 	                    public void onFailure(String msg) {
-
+	                    	payfail(nums);
 	                    }
 	                });
 	        } else {
